@@ -13,6 +13,8 @@ import org.apache.logging.log4j.Logger;
 /**
  * Main mod class.
  *
+ * The version range admits exactly one game version, 1.12.2, so any other version refuses to load
+ * this mod.
  */
 @Mod(modid = GlassModMain.MOD_ID, name = GlassModMain.NAME, version = GlassModMain.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class GlassModMain
@@ -20,6 +22,10 @@ public class GlassModMain
     /**
      * Also the logger name and the modid in the GlassModBlocks subscriber annotation. It must stay
      * a compile-time constant because annotations read it.
+     *
+     * The mod ID names the logger, the instance lookup and the block event subscriber, and it
+     * becomes the namespace of every registry name, so changing it renames all blocks in existing
+     * worlds.
      */
     public static final String MOD_ID = "unclegglass";
 	public static final String NAME = "Uncle George's Glass";
@@ -37,9 +43,12 @@ public class GlassModMain
 	/**
 	 * Runs in the initialization phase, after the block registry event has fired, so the
 	 * GlassModBlocks constants read here are already registered.
+	 * Static handler, so it runs without the injected instance; it reads the block fields of
+	 * GlassModBlocks, which already exist because every block was created before registration.
 	 */
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event) {
+		// Adds the furnace smelting recipes from vanilla stained glass -> blast resistant stained glass.
 		// Each recipe smelts one Blocks.field_150399_cn of a given metadata into one mod block,
 		// giving 0 experience. The metadata selects the input variant: 15 pairs with BLACK,
 		// counting down to 0 with WHITE. Each of the 16 values has exactly one output.

@@ -16,6 +16,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.zalvaza.glass.GlassModMain;
 
+/**
+ * Forge registers the static handlers here, and loading the class runs the block constructors
+ * below.
+ */
 @Mod.EventBusSubscriber(modid = GlassModMain.MOD_ID)
 public class GlassModBlocks
 {
@@ -75,6 +79,8 @@ public class GlassModBlocks
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Block> e)
 	{
+		// Registers every block added by its constructor; adding a block only needs a new field
+		// above.
 		// registerAll takes an array, so the list is copied into one of exactly its size.
 		e.getRegistry().registerAll(BLOCKS.toArray(new Block[BLOCKS.size()]));
 	}
