@@ -1,0 +1,21 @@
+// Stand-in of the game's API (Minecraft 1.12.2 and Forge): only what the mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant)
+    {
+        super(location.getResourceDomain(), location.getResourcePath());
+        this.variant = variant;
+    }
+
+    @Override
+    public String toString()
+    {
+        return super.toString() + "#" + this.variant;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's API (Minecraft 1.12.2 and Forge): only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+}

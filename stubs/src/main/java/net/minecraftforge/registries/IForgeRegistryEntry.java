@@ -1,0 +1,34 @@
+// Stand-in of the game's API (Minecraft 1.12.2 and Forge): only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V>
+{
+    ResourceLocation getRegistryName();
+
+    class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V>
+    {
+        private ResourceLocation registryName;
+
+        /** A name without a domain takes the ID of the mod being loaded. */
+        public final V setRegistryName(String name)
+        {
+            return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+        }
+
+        @SuppressWarnings("unchecked")
+        public final V setRegistryName(ResourceLocation name)
+        {
+            this.registryName = name;
+            return (V) this;
+        }
+
+        @Override
+        public final ResourceLocation getRegistryName()
+        {
+            return this.registryName;
+        }
+    }
+}
