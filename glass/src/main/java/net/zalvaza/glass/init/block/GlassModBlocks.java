@@ -77,7 +77,7 @@ public class GlassModBlocks
 	 * raised.
 	 */
 	@SubscribeEvent
-	public static void registerItems(RegistryEvent.Register<Block> e)
+	public static void registerBlocks(RegistryEvent.Register<Block> e)
 	{
 		// Registers every block added by its constructor; adding a block only needs a new field
 		// above.
@@ -93,12 +93,12 @@ public class GlassModBlocks
 	@SubscribeEvent
 	public static void registerRenders(ModelRegistryEvent e)
 	{
-		for(Block itm : BLOCKS)
+		for(Block block : BLOCKS)
 		{
 			// Binds metadata 0 of each block's item to the "inventory" variant of a model named
 			// after the block's registry name. Other metadata values get no model from here. Each
 			// block therefore needs its registry name set before this event fires.
-			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(itm), 0, new ModelResourceLocation(itm.getRegistryName(), "inventory"));
+			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
 		}
 	}
 }
