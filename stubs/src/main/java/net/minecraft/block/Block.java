@@ -77,7 +77,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
     {
     }
 

@@ -40,9 +40,9 @@ public class BlockModGlass extends Block
 	}
 	
     @Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) 
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) 
     {
-    	super.func_190948_a(stack, player, tooltip, advanced);
+    	super.func_190948_a(stack, world, tooltip, advanced);
     	// Literal text, so it is shown untranslated in every language.
     	tooltip.add("Blast Resistant");
     }

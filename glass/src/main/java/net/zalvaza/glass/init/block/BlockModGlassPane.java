@@ -34,9 +34,9 @@ public class BlockModGlassPane extends BlockPane
 	}
 	
 	@Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
 	{
-		super.func_190948_a(stack, player, tooltip, advanced);
+		super.func_190948_a(stack, world, tooltip, advanced);
 		tooltip.add("Blast Resistant");
 	}
 	
