@@ -67,22 +67,19 @@ public class BlockModGlass extends Block
         IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
         Block block = iblockstate.func_177230_c();
 
-        if (this instanceof BlockModGlass)
+        // A different neighbour state, including another colour of this glass, keeps the face
+        // visible.
+        if (blockState != iblockstate)
         {
-            // A different neighbour state, including another colour of this glass, keeps the face
-            // visible.
-            if (blockState != iblockstate)
-            {
-                return true;
-            }
-
-            if (block == this)
-            {
-                return false;
-            }
+            return true;
         }
 
-        return block == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+        if (block == this)
+        {
+            return false;
+        }
+
+        return super.func_176225_a(blockState, blockAccess, pos, side);
     }
 	
 	/**
